@@ -1,0 +1,10 @@
+package net.mcreator.kabab.item;
+
+import net.mcreator.kabab.init.KababModTabs;
+import net.minecraft.world.item.Item;
+
+public class WrapperItem extends Item {
+	public WrapperItem() {
+		super(new Item.Properties().m_41491_(KababModTabs.TAB_KEBAB));
+	}
+}
