@@ -21,7 +21,7 @@ public class KababModTrades {
 		if (event.getType() == VillagerProfession.f_35587_) {
 			// This costs 10 of Items.f_42616_ for one KABAB, with 16 uses, 10 experience and a
 			// price multiplier of 0.05.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (10)), new ItemStack(KababModItems.KABAB.get()), 16, 10, 0.05F));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(KababModItems.KABAB.get()), 16, 10, 0.05F));
 		}
 	}
 }
